@@ -1,0 +1,121 @@
+package net.mcreator.sableencountersystem.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import net.mcreator.sableencountersystem.SableEncounterSystemMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+import org.apache.commons.io.FileUtils;
+
+/**
+ * Copies each file in encountermod/encounters into the current world's sable_blueprints folder as
+ * "encounter_<name>". A file is skipped when its conditions lists a required mod that is not
+ * loaded.
+ */
+public class UploadProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		String encounterfilename = "";
+		File configfilepath = new File("");
+		File managerootpath = new File("");
+		File encounter = new File("");
+		File matchingencountercondition = new File("");
+		JsonArray mods = new JsonArray();
+		JsonObject conditions = new JsonObject();
+		double encountercount = 0;
+		double encountercounter = 0;
+		double arraycounter = 0;
+		boolean isvalid = false;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("number of files to transfer:"), false);
+		File dir_files_ = new File(FMLPaths.GAMEDIR.get().toString() + "/encountermod/encounters/");
+		File[] list_of_files_ = dir_files_.listFiles();
+		// listFiles is null for a non-directory, so each loop runs only after the isDirectory
+		// check.
+		if (dir_files_.isDirectory()) {
+			// This first pass only counts the files for the message to the player.
+			for (File list_of_files_iterator_ : list_of_files_) {
+				list_of_files_iterator_.getPath();
+				encountercount = (double) (encountercount + 1);
+			}
+		}
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("" + encountercount), false);
+		File dir_files = new File(FMLPaths.GAMEDIR.get().toString() + "/encountermod/encounters/");
+		File[] list_of_files = dir_files.listFiles();
+		if (dir_files.isDirectory()) {
+			for (File list_of_files_iterator : list_of_files) {
+				String file_path = list_of_files_iterator.getPath();
+				encountercounter = (double) (encountercounter + 1);
+				encounter = new File(file_path);
+				encounterfilename = "encounter_" + encounter.getName();
+				// Every "jar" in the path becomes "nbt", and "/encounters/" becomes
+				// "/encounter_conditions/". For example, encounters/cave.jar maps to
+				// encounter_conditions/cave.nbt.
+				matchingencountercondition = new File(file_path.replace("jar", "nbt").replace("/encounters/", "/encounter_conditions/"));
+				isvalid = true;
+				// If the conditions file is missing or unreadable, the IOException is caught and
+				// isvalid stays true, so the encounter is still copied.
+				try {
+					BufferedReader bufferedReader = new BufferedReader(new FileReader(matchingencountercondition));
+					StringBuilder jsonstringbuilder = new StringBuilder();
+					String line;
+					while ((line = bufferedReader.readLine()) != null) {
+						jsonstringbuilder.append(line);
+					}
+					bufferedReader.close();
+					conditions = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+					mods = conditions.get("required_mods").getAsJsonArray();
+					arraycounter = 0;
+					for (int index0 = 0; index0 < (int) mods.size(); index0++) {
+						// arraycounter advances in step with index0, so both index the same entry.
+						if (!ModList.get().isLoaded(mods.get((int) arraycounter).getAsString())) {
+							SableEncounterSystemMod.LOGGER.info("file " + encounterfilename + "requires mod:" + mods.get((int) arraycounter).getAsString());
+							if (entity instanceof Player _player && !_player.level().isClientSide())
+								_player.displayClientMessage(Component.literal("file " + encounterfilename + " requires mod:" + mods.get((int) arraycounter).getAsString()), false);
+							isvalid = false;
+						}
+						arraycounter = (double) (arraycounter + 1);
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				if (isvalid) {
+					try {
+						// On the client, the world name comes from the integrated server.
+						// Otherwise it comes from the running server.
+						FileUtils.copyFile(encounter, new File(FMLPaths.GAMEDIR.get().toString() + "/saves/"
+								+ (world.isClientSide() ? Minecraft.getInstance().getSingleplayerServer().getWorldData().getLevelName() : ServerLifecycleHooks.getCurrentServer().getWorldData().getLevelName())
+								+ "/sable_blueprints/" + encounterfilename));
+					} catch (IOException e) {
+						SableEncounterSystemMod.LOGGER.error(e);
+					}
+					SableEncounterSystemMod.LOGGER
+							.info("saved " + encounterfilename + " to " + FMLPaths.GAMEDIR.get().toString() + "/saves/"
+									+ (world.isClientSide() ? Minecraft.getInstance().getSingleplayerServer().getWorldData().getLevelName() : ServerLifecycleHooks.getCurrentServer().getWorldData().getLevelName())
+									+ "/sable_blueprints/" + encounterfilename);
+					// encountercounter counts every file visited, skipped ones included, so the
+					// number is the file's position in the list.
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("" + encountercounter + " encounters copied to world folder"), false);
+				}
+			}
+		}
+	}
+}
