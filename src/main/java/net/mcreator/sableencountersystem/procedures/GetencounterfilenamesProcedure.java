@@ -54,7 +54,7 @@ public class GetencounterfilenamesProcedure {
 				encounterfilename = checkfile.getPath();
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(encounterfilename
-							.replace((FMLPaths.GAMEDIR.get()).toString() + "/encountermod//encounters/", "")), false);
+							.replace((FMLPaths.GAMEDIR.get()).toString() + "/encountermod/encounters/", "")), false);
 			}
 		}
 	}

@@ -1,13 +1,33 @@
 package net.mcreator.sableencountersystem.procedures;
 
+import net.mcreator.sableencountersystem.init.SableEncounterSystemModMobEffects;
 import net.mcreator.sableencountersystem.network.SableEncounterSystemModVariables;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
  * Restores the snapshot taken at effect start and zeroes the temps, which the start procedures
  * read as no snapshot.
  */
+@EventBusSubscriber
 public class ReputationEffectExpiresProcedure {
+	@SubscribeEvent
+	public static void onEffectExpired(MobEffectEvent.Expired event) {
+		onReputationEffectEnded(event);
+	}
+
+	@SubscribeEvent
+	public static void onEffectRemoved(MobEffectEvent.Remove event) {
+		onReputationEffectEnded(event);
+	}
+
+	private static void onReputationEffectEnded(MobEffectEvent event) {
+		if (event.getEffectInstance() != null && (event.getEffectInstance().is(SableEncounterSystemModMobEffects.LOWERED_REPUTATION) || event.getEffectInstance().is(SableEncounterSystemModMobEffects.REISEDREPUTATION)))
+			execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -45,14 +45,13 @@ public class SublevelhealthblockOnTickUpdateProcedure {
 				_level.updateNeighborsAt(BlockPos.containing(x, y, z + 1), _level.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock());
 			}
 			if (world instanceof ServerLevel _level) {
-				CommandSourceStack _cs = _level.getServer().createCommandSourceStack().withSuppressedOutput();
+				CommandSourceStack _cs = _level.getServer().createCommandSourceStack().withPosition(new Vec3(x, y, z)).withSuppressedOutput();
 				// The bossbar command runs from a permission-level-4 source. Output is suppressed
 				// so the per-tick command does not spam the log or chat.
 				_level.getServer().getCommands()
 						.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"bossbar set bbeg value " + currentbosshealth);
-				// This source comes from the server, not from this block, so distance=..300 is
-				// measured from that source's position.
+				// This source sits at this block, so distance=..300 is measured from the block.
 				_level.getServer().getCommands().performPrefixedCommand(_cs, "bossbar set bbeg players @a[distance=..300,sort=nearest]");
 			}
 			if (world instanceof Level _level6) {

@@ -65,10 +65,9 @@ public class UploadProcedure {
 				encountercounter = (double) (encountercounter + 1);
 				encounter = new File(file_path);
 				encounterfilename = "encounter_" + encounter.getName();
-				// Every "jar" in the path becomes "nbt", and "/encounters/" becomes
-				// "/encounter_conditions/". For example, encounters/cave.jar maps to
-				// encounter_conditions/cave.nbt.
-				matchingencountercondition = new File(file_path.replace("jar", "nbt").replace("/encounters/", "/encounter_conditions/"));
+				// ".nbt" becomes ".json", and "/encounters/" becomes "/encounter_conditions/". For
+				// example, encounters/cave.nbt maps to encounter_conditions/cave.json.
+				matchingencountercondition = new File(file_path.replace(".nbt", ".json").replace("/encounters/", "/encounter_conditions/"));
 				isvalid = true;
 				// If the conditions file is missing or unreadable, the IOException is caught and
 				// isvalid stays true, so the encounter is still copied.

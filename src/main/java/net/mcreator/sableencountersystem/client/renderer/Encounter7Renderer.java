@@ -1,0 +1,19 @@
+package net.mcreator.sableencountersystem.client.renderer;
+
+import net.mcreator.sableencountersystem.entity.Encounter7Entity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Encounter7Renderer extends MobRenderer<Encounter7Entity, VillagerModel<Encounter7Entity>> {
+	public Encounter7Renderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Encounter7Entity entity) {
+		return ResourceLocation.parse("sable_encounter_system:textures/entities/encountertexturecuzitwontletmemakeanentitywithouttexture.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sableencountersystem.command;
+
+import net.mcreator.sableencountersystem.procedures.GetstatsProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class GetstatsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("getstats").requires(s -> s.hasPermission(4)).then(Commands.argument("players", EntityArgument.entities()).executes(arguments -> {
+			Vec3 pos = arguments.getSource().getPosition();
+			GetstatsProcedure.execute(arguments.getSource().getLevel(), pos.x(), pos.y(), pos.z(), arguments, arguments.getSource().getEntity());
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sableencountersystem.procedures;
+
+public class UnpackencountersProcedure {
+	public static void execute() {
+		MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedure.execute();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.sableencountersystem.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sableencountersystem.init.SableEncounterSystemModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class BossnameMenu extends AbstractContainerMenu implements SableEncounterSystemModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+
+	public BossnameMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SableEncounterSystemModMenus.BOSSNAME.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}
