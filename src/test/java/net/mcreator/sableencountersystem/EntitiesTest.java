@@ -22,21 +22,22 @@ class EntitiesTest {
 
 	@Test
 	void encounterLoadsItsBlueprintOnItsFirstTickAndIsDiscarded() {
+		int entities = level().entities.size();
 		assertTrue(summon("encounter_1").contains("[host] sablebp load encounter_encounter1"));
 		assertTrue(summon("encounter_9").contains("[host] sablebp load encounter_cave"));
-		assertEquals(1, level().entities.size());
+		assertEquals(entities, level().entities.size());
 	}
 
 	@Test
 	void encounterStaysWhenItsConditionsAreNotMetOrNormalModeIsOff() {
+		int entities = level().entities.size();
 		assertTrue(summon("encounter_2").contains("progress conditions not met"));
 		assertEquals("", run("tick step 1"));
 		EncounterconfigConfiguration.ASP.set(false);
 		String log = summon("encounter_1");
 		EncounterconfigConfiguration.ASP.set(true);
 		assertTrue(log.contains("spawning disabled") && !log.contains("sablebp"));
-		assertEquals(3, level().entities.size());
-		level().entities.subList(1, 3).clear();
+		assertEquals(entities + 2, level().entities.size());
 	}
 
 	@Test
