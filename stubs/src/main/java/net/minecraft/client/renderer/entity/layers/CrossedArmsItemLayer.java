@@ -8,8 +8,4 @@ import net.minecraft.world.entity.Mob;
 public class CrossedArmsItemLayer<T extends Mob, M> {
 	public CrossedArmsItemLayer(MobRenderer<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
 	}
-
-	public String toString() {
-		return "crossed arms item";
-	}
 }
