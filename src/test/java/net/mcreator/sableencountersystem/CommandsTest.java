@@ -16,7 +16,7 @@ class CommandsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		String packs = "encountermod/encounterpacks/";
-		boot(packs + "a.json", conditions(0, "\"minecraft\""), packs + "a.nbt", "A", packs + "b.nbt", "B", packs + "c.json", conditions(0, "\"create\""), packs + "c.nbt", "C", packs + "d.json", conditions(5, ""), packs + "notes.txt", "?");
+		boot(packs + "a.json", conditions(0, "\"minecraft\""), packs + "a.nbt", "A", packs + "b.json", "{}", packs + "b.nbt", "B", packs + "c.json", conditions(0, "\"create\""), packs + "c.nbt", "C", packs + "d.json", conditions(5, ""), packs + "notes.txt", "?");
 		startLog = out.toString();
 	}
 

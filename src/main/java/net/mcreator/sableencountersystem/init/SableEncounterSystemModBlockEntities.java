@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the annotated static handlers on an event bus automatically, so registerCapabilities
  * needs no manual hook.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SableEncounterSystemModBlockEntities {
 	/**
 	 * The namespace must match the mod id used in the texture paths. This register only takes

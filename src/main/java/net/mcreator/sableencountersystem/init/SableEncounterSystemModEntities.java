@@ -29,7 +29,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SableEncounterSystemModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "sable_encounter_system");
 	public static final DeferredHolder<EntityType<?>, EntityType<Encounter1Entity>> ENCOUNTER_1 = register("encounter_1", Encounter1Entity::new);

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the physical client, so the renderer classes are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SableEncounterSystemModEntityRenderers {
 	/**
 	 * Runs once during client setup, after the registries are filled, which is why the get() calls

@@ -14,7 +14,7 @@ import net.neoforged.fml.loading.FMLPaths;
 /**
  * Registered on the event bus, so the folders are prepared during common setup.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MakeencountersfolderProcedure {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

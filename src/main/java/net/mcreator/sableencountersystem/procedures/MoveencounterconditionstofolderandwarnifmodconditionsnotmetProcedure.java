@@ -68,7 +68,7 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 						if ((isvalid)) {
 							valid_encounters = valid_encounters + 1;
 						}
-					} catch (IOException e) {
+					} catch (IOException | RuntimeException e) {
 						e.printStackTrace();
 					}
 					try {

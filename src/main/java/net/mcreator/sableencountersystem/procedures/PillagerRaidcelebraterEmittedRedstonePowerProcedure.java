@@ -1,15 +1,20 @@
 package net.mcreator.sableencountersystem.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Emits 0 power while the position is inside a raid and 15 otherwise. Each call also triggers
- * neighbour updates around all six adjacent blocks.
+ * Emits 0 power while the position is inside a raid and 15 otherwise. A call that sees the raid
+ * state change also triggers neighbour updates around all six adjacent blocks.
  */
 public class PillagerRaidcelebraterEmittedRedstonePowerProcedure {
+	private static final Set<BlockPos> RAIDED = new HashSet<>();
+
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		boolean raid = false;
 		double raid2cuzitwantsanumbernotalogic = 0;
@@ -18,6 +23,8 @@ public class PillagerRaidcelebraterEmittedRedstonePowerProcedure {
 		if (world instanceof ServerLevel _level && _level.isRaided(BlockPos.containing(x, y, z))) {
 			raid = true;
 		}
+		if (raid ? !RAIDED.add(BlockPos.containing(x, y, z)) : !RAIDED.remove(BlockPos.containing(x, y, z)))
+			return raid ? 0 : 15;
 		if (raid) {
 			raid2cuzitwantsanumbernotalogic = 0;
 			// Both branches make the same six neighbour updates, so nearby blocks are refreshed

@@ -103,11 +103,11 @@ public class SummonwithconditionsfileProcedure {
 										_level.getServer().getCommands()
 												.performPrefixedCommand(_cs, "sablebp load " + commandParameterMessage(arguments, "encounter"));
 									}
-									// The entity is looked up again on each call. It is discarded
-									// only on the server side, after the blueprint load has been
-									// issued.
-									if (!commandParameterEntity(arguments, "entity").level().isClientSide())
-										commandParameterEntity(arguments, "entity").discard();
+									// It is discarded only on the server side, after the blueprint
+									// load has been issued.
+									targetentity = commandParameterEntity(arguments, "entity");
+									if (targetentity != null && !targetentity.level().isClientSide())
+										targetentity.discard();
 								} else {
 									SableEncounterSystemMod.LOGGER.info("good reputation conditions not met");
 								}

@@ -92,7 +92,7 @@ public class UploadProcedure {
 						}
 						arraycounter = (double) (arraycounter + 1);
 					}
-				} catch (IOException e) {
+				} catch (IOException | RuntimeException e) {
 					e.printStackTrace();
 				}
 				if (isvalid) {
@@ -104,6 +104,7 @@ public class UploadProcedure {
 								+ "/sable_blueprints/" + encounterfilename));
 					} catch (IOException e) {
 						SableEncounterSystemMod.LOGGER.error(e);
+						continue;
 					}
 					SableEncounterSystemMod.LOGGER
 							.info("saved " + encounterfilename + " to " + FMLPaths.GAMEDIR.get().toString() + "/saves/"
