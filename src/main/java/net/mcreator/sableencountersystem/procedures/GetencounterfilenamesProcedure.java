@@ -14,11 +14,7 @@ public class GetencounterfilenamesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These initial File values are overwritten before use.
-		File get_file = new File("");
 		File dir_files_copy = new File("");
-		double encountercount = 0;
-		double encountercounter = 0;
 		String encounterfilename = "";
 		// The blueprint folder sits inside the current world's save. On the client side the level
 		// name is taken from the integrated singleplayer server, and on the server side from the

@@ -24,7 +24,6 @@ public class GetstatsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		String playerstats = "";
 		// Only a server-side player receives the summary, and the later per-player blocks are sent
 		// under the same check.
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {

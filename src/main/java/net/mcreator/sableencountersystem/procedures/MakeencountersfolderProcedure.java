@@ -30,11 +30,7 @@ public class MakeencountersfolderProcedure {
 	 * runs.
 	 */
 	private static void execute(@Nullable Event event) {
-		double filecount = 0;
 		File encounters = new File("");
-		File minecraftJar = new File("");
-		File configsourcejar = new File("");
-		File dataextractfolder = new File("");
 		encounters = new File(FMLPaths.GAMEDIR.get().toString() + "/encountermod/");
 		if (!encounters.exists()) {
 			encounters.mkdirs();

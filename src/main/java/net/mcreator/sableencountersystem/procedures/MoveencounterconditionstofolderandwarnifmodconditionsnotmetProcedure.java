@@ -25,7 +25,6 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 		File encounters = new File("");
 		File encounterconditions = new File("");
 		JsonArray requiredmodids = new JsonArray();
-		JsonObject conditionarrayobject = new JsonObject();
 		JsonObject encountercondition = new JsonObject();
 		double filecount = 0;
 		double modidarrayiterator = 0;

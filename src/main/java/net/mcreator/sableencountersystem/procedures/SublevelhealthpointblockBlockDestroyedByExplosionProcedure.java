@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SublevelhealthpointblockBlockDestroyedByExplosionProcedure {
 
 	public static void execute(LevelAccessor world) {
-		double nexthealthvalue = 0;
 		if (!world.isClientSide()) {
 			SableEncounterSystemModVariables.MapVariables.get(world).bbeg_health_track = (int) (SableEncounterSystemModVariables.MapVariables.get(world).bbeg_health_track - 1);
 			SableEncounterSystemModVariables.MapVariables.get(world).markSyncDirty();

@@ -32,8 +32,6 @@ public class UploadProcedure {
 		if (entity == null)
 			return;
 		String encounterfilename = "";
-		File configfilepath = new File("");
-		File managerootpath = new File("");
 		File encounter = new File("");
 		File matchingencountercondition = new File("");
 		JsonArray mods = new JsonArray();
@@ -51,7 +49,6 @@ public class UploadProcedure {
 		if (dir_files_.isDirectory()) {
 			// This first pass only counts the files for the message to the player.
 			for (File list_of_files_iterator_ : list_of_files_) {
-				list_of_files_iterator_.getPath();
 				encountercount = (double) (encountercount + 1);
 			}
 		}
