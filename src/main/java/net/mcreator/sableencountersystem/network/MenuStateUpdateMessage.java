@@ -21,7 +21,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}, buffer -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		return new MenuStateUpdateMessage(elementType, name, elementType == 1 ? (Object) buffer.readBoolean() : (Object) buffer.readDouble());
+		return new MenuStateUpdateMessage(elementType, name, elementType == 1 ? buffer.readBoolean() : buffer.readDouble());
 	});
 
 	@Override

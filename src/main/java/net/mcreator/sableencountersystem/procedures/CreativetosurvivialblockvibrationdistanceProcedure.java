@@ -15,7 +15,7 @@ public class CreativetosurvivialblockvibrationdistanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing happens unless ASP is enabled. This includes the removal of the block at the
 		// position.
-		if (EncounterconfigConfiguration.ASP.get() == true) {
+		if (EncounterconfigConfiguration.ASP.get()) {
 			// Each fill covers a cube from -REACH to +REACH around (x, y, z). REACH 5 gives
 			// 11×11×11 blocks. At REACH 16 the cube is 33³ = 35937 blocks, which is over the
 			// default fill limit of 32768, so the command does nothing. Output is suppressed, so

@@ -55,7 +55,7 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 						isvalid = true;
 						// modidarrayiterator advances in step with index0 and is reset to 0 for
 						// each file.
-						for (int index0 = 0; index0 < (int) requiredmodids.size(); index0++) {
+						for (int index0 = 0; index0 < requiredmodids.size(); index0++) {
 							if (!ModList.get().isLoaded(requiredmodids.get((int) modidarrayiterator).getAsString())) {
 								SableEncounterSystemMod.LOGGER.warn(encounterconditions.getName() + " requires mod:" + requiredmodids.get((int) modidarrayiterator).getAsString() + "!");
 								isvalid = false;

@@ -60,7 +60,7 @@ public class SublevelhealthblockOnTickUpdateProcedure {
 			// Explodes only when all three hold: ASP is enabled, tracked health is at or below
 			// zero, and the static defeat flag is still set. Any health-point block tick clears
 			// that flag.
-			if ((boolean) EncounterconfigConfiguration.ASP.get()) {
+			if (EncounterconfigConfiguration.ASP.get()) {
 				if (currentbosshealth <= 0) {
 					if (SableEncounterSystemModVariables.defeat) {
 						if (world instanceof Level _origLevel4) {

@@ -85,7 +85,7 @@ public class SummonwithconditionsfileProcedure {
 			SableEncounterSystemMod.LOGGER.info("player to check is: " + nearestplayer + "   " + BuiltInRegistries.ENTITY_TYPE.getKey(nearestplayer.getType()).toString() + "   "
 					+ nearestplayer.getDisplayName().getString());
 			// Passes if ASP is on, or if the invoking entity is itself a player.
-			if ((boolean) EncounterconfigConfiguration.ASP.get() || entity instanceof Player) {
+			if (EncounterconfigConfiguration.ASP.get() || entity instanceof Player) {
 				// a condition value of -1 means that condition is ignored
 				if ((progress <= (SableEncounterSystemModVariables.MapVariables.get(world).progress)) || -1 == progress) {
 					// Both bounds are inclusive. For example, minbadrep 2 and maxbadrep 5 accept

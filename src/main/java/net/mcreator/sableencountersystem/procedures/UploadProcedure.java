@@ -49,7 +49,7 @@ public class UploadProcedure {
 		if (dir_files_.isDirectory()) {
 			// This first pass only counts the files for the message to the player.
 			for (File list_of_files_iterator_ : list_of_files_) {
-				encountercount = (double) (encountercount + 1);
+				encountercount = encountercount + 1;
 			}
 		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -59,7 +59,7 @@ public class UploadProcedure {
 		if (dir_files.isDirectory()) {
 			for (File list_of_files_iterator : list_of_files) {
 				String file_path = list_of_files_iterator.getPath();
-				encountercounter = (double) (encountercounter + 1);
+				encountercounter = encountercounter + 1;
 				encounter = new File(file_path);
 				encounterfilename = "encounter_" + encounter.getName();
 				// ".nbt" becomes ".json", and "/encounters/" becomes "/encounter_conditions/". For
@@ -79,7 +79,7 @@ public class UploadProcedure {
 					conditions = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 					mods = conditions.get("required_mods").getAsJsonArray();
 					arraycounter = 0;
-					for (int index0 = 0; index0 < (int) mods.size(); index0++) {
+					for (int index0 = 0; index0 < mods.size(); index0++) {
 						// arraycounter advances in step with index0, so both index the same entry.
 						if (!ModList.get().isLoaded(mods.get((int) arraycounter).getAsString())) {
 							SableEncounterSystemMod.LOGGER.info("file " + encounterfilename + "requires mod:" + mods.get((int) arraycounter).getAsString());
@@ -87,7 +87,7 @@ public class UploadProcedure {
 								_player.displayClientMessage(Component.literal("file " + encounterfilename + " requires mod:" + mods.get((int) arraycounter).getAsString()), false);
 							isvalid = false;
 						}
-						arraycounter = (double) (arraycounter + 1);
+						arraycounter = arraycounter + 1;
 					}
 				} catch (IOException | RuntimeException e) {
 					e.printStackTrace();
