@@ -27,7 +27,6 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 		JsonArray requiredmodids = new JsonArray();
 		JsonObject encountercondition = new JsonObject();
 		double filecount = 0;
-		double modidarrayiterator = 0;
 		double valid_encounters = 0;
 		boolean isvalid = false;
 		File dir_files_ = new File((FMLPaths.GAMEDIR.get().toString() + "/encountermod/encounterpacks"));
@@ -36,7 +35,6 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 				String stringiterator = file.getPath();
 				encounters = new File(stringiterator);
 				if (stringiterator.endsWith(".json")) {
-					modidarrayiterator = 0;
 					// Counts every .json and .nbt file seen, whether or not its move succeeds.
 					filecount = filecount + 1;
 					encounterconditions = new File(stringiterator);
@@ -53,14 +51,11 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 						requiredmodids = encountercondition.get("required_mods").getAsJsonArray();
 						SableEncounterSystemMod.LOGGER.debug("reading file " + encounterconditions.getName());
 						isvalid = true;
-						// modidarrayiterator advances in step with index0 and is reset to 0 for
-						// each file.
 						for (int index0 = 0; index0 < requiredmodids.size(); index0++) {
-							if (!ModList.get().isLoaded(requiredmodids.get((int) modidarrayiterator).getAsString())) {
-								SableEncounterSystemMod.LOGGER.warn(encounterconditions.getName() + " requires mod:" + requiredmodids.get((int) modidarrayiterator).getAsString() + "!");
+							if (!ModList.get().isLoaded(requiredmodids.get(index0).getAsString())) {
+								SableEncounterSystemMod.LOGGER.warn(encounterconditions.getName() + " requires mod:" + requiredmodids.get(index0).getAsString() + "!");
 								isvalid = false;
 							}
-							modidarrayiterator = modidarrayiterator + 1;
 						}
 						// A file with missing mods is still moved. It is only warned about and
 						// left out of valid_encounters.
@@ -89,7 +84,6 @@ public class MoveencounterconditionstofolderandwarnifmodconditionsnotmetProcedur
 				} else {
 					SableEncounterSystemMod.LOGGER.error("ignored file " + encounters.getName() + "because it is not a valid file used by sable encounters!");
 				}
-				modidarrayiterator = 0;
 			}
 		}
 		// The counts are doubles, so they are logged in a form like "3.0".

@@ -63,8 +63,7 @@ public class SublevelhealthblockOnTickUpdateProcedure {
 			if (EncounterconfigConfiguration.ASP.get()) {
 				if (currentbosshealth <= 0) {
 					if (SableEncounterSystemModVariables.defeat) {
-						if (world instanceof Level _origLevel4) {
-							Level level = _origLevel4;
+						if (world instanceof Level level) {
 							if (!level.isClientSide()) {
 								// Power 4 with TNT interaction gives a TNT-sized blast that breaks
 								// blocks. The null source means no entity is credited with it.

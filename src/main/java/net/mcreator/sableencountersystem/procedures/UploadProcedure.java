@@ -38,7 +38,6 @@ public class UploadProcedure {
 		JsonObject conditions = new JsonObject();
 		double encountercount = 0;
 		double encountercounter = 0;
-		double arraycounter = 0;
 		boolean isvalid = false;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("number of files to transfer:"), false);
@@ -78,16 +77,13 @@ public class UploadProcedure {
 					bufferedReader.close();
 					conditions = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 					mods = conditions.get("required_mods").getAsJsonArray();
-					arraycounter = 0;
 					for (int index0 = 0; index0 < mods.size(); index0++) {
-						// arraycounter advances in step with index0, so both index the same entry.
-						if (!ModList.get().isLoaded(mods.get((int) arraycounter).getAsString())) {
-							SableEncounterSystemMod.LOGGER.info("file " + encounterfilename + "requires mod:" + mods.get((int) arraycounter).getAsString());
+						if (!ModList.get().isLoaded(mods.get(index0).getAsString())) {
+							SableEncounterSystemMod.LOGGER.info("file " + encounterfilename + "requires mod:" + mods.get(index0).getAsString());
 							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("file " + encounterfilename + " requires mod:" + mods.get((int) arraycounter).getAsString()), false);
+								_player.displayClientMessage(Component.literal("file " + encounterfilename + " requires mod:" + mods.get(index0).getAsString()), false);
 							isvalid = false;
 						}
-						arraycounter = arraycounter + 1;
 					}
 				} catch (IOException | RuntimeException e) {
 					e.printStackTrace();
