@@ -14,8 +14,6 @@ public class LoweredReputationEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		double amplifier = 0;
-		double newgoodrep = 0;
-		double newbadrep = 0;
 		// Both temps at zero means no snapshot exists yet. A reapplication keeps the first
 		// snapshot, so expiry restores the values from before the effect.
 		if (0 == entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).goodreptemp && 0 == entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).badreptemp) {
@@ -27,12 +25,10 @@ public class LoweredReputationEffectStartedappliedProcedure {
 			}
 		}
 		amplifier = entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SableEncounterSystemModMobEffects.LOWERED_REPUTATION) ? _livEnt.getEffect(SableEncounterSystemModMobEffects.LOWERED_REPUTATION).getAmplifier() : 0;
-		newgoodrep = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).goodrep - amplifier;
-		newbadrep = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).badrep + amplifier;
 		{
 			SableEncounterSystemModVariables.PlayerVariables _vars = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES);
-			_vars.goodrep = newgoodrep;
-			_vars.badrep = newbadrep;
+			_vars.goodrep = _vars.goodrep - amplifier;
+			_vars.badrep = _vars.badrep + amplifier;
 			_vars.markSyncDirty();
 		}
 	}

@@ -13,9 +13,7 @@ public class ReisedreputationEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double newgoodrep = 0;
 		double amplifier = 0;
-		double newbadrep = 0;
 		// Both temps at zero means no snapshot exists yet, so a reapplication keeps the pre-effect
 		// values for expiry.
 		if (0 == entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).goodreptemp && 0 == entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).badreptemp) {
@@ -28,12 +26,10 @@ public class ReisedreputationEffectStartedappliedProcedure {
 		}
 		// The amplifier is zero-based. With amplifier 2, goodrep 5 and badrep 4 become 7 and 2.
 		amplifier = entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SableEncounterSystemModMobEffects.REISEDREPUTATION) ? _livEnt.getEffect(SableEncounterSystemModMobEffects.REISEDREPUTATION).getAmplifier() : 0;
-		newgoodrep = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).goodrep + amplifier;
-		newbadrep = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES).badrep - amplifier;
 		{
 			SableEncounterSystemModVariables.PlayerVariables _vars = entity.getData(SableEncounterSystemModVariables.PLAYER_VARIABLES);
-			_vars.goodrep = newgoodrep;
-			_vars.badrep = newbadrep;
+			_vars.goodrep = _vars.goodrep + amplifier;
+			_vars.badrep = _vars.badrep - amplifier;
 			_vars.markSyncDirty();
 		}
 	}
