@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * All three encounter renderers load this same texture path.
+ * Every renderer of this mod loads this same texture path.
  */
 public class BigRaidencounterRenderer extends MobRenderer<BigRaidencounterEntity, VillagerModel<BigRaidencounterEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("sable_encounter_system:textures/entities/encountertexturecuzitwontletmemakeanentitywithouttexture.png");
